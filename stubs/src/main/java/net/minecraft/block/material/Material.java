@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft Forge 1.16.5.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host, Minecraft Forge 1.16.5.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
+}
