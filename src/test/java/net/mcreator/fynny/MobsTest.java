@@ -106,16 +106,15 @@ class MobsTest extends ModTest {
 	void theBossBarFollowsTheBossHealthForTrackingPlayers() throws Exception {
 		ServerWorld world = world();
 		OneandoneEntity.CustomEntity boss = spawn(world, egg("oneandone"), new BlockPos(0, 0, 0), OneandoneEntity.CustomEntity.class);
-		ServerPlayerEntity player = player(world, ItemStack.field_190927_a);
 		Field bar = OneandoneEntity.CustomEntity.class.getDeclaredField("bossInfo");
 		bar.setAccessible(true);
 		ServerBossInfo bossInfo = (ServerBossInfo) bar.get(boss);
-		boss.func_184178_b(player);
+		ServerPlayerEntity player = player(world, ItemStack.field_190927_a);
 		boss.func_70606_j(275);
 		boss.func_70071_h_();
 		assertEquals(0.5f, bossInfo.func_186738_f());
 		assertTrue(bossInfo.func_186757_c().contains(player));
-		boss.func_184203_c(player);
+		world.func_217467_h(player);
 		assertFalse(bossInfo.func_186757_c().contains(player));
 	}
 

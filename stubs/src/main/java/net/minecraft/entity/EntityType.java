@@ -18,24 +18,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** A player is made by the server from its profile, not by the type. */
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_206830_a("player");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
-	private final boolean immuneToFire;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		classification = builder.classification;
 		width = builder.width;
 		height = builder.height;
-		immuneToFire = builder.immuneToFire;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220333_h() {
@@ -46,27 +38,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
-		private boolean immuneToFire;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -75,12 +60,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Fire, tracking and the client factory count for burning and networking, which the stand-in leaves out. */
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
-		/** Tracking and the client factory belong to networking, which the stand-in leaves out. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

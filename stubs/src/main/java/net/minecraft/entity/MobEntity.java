@@ -13,7 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI, persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -28,20 +27,11 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** The stand-in runs no AI and never despawns. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -25,17 +25,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final Food food;
-	private final boolean immuneToFire;
 
 	public Item(Properties properties) {
 		group = properties.group;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
-		immuneToFire = properties.immuneToFire;
 	}
 
 	@Override
@@ -57,18 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	/** A food starts being eaten; other items do nothing. */
@@ -113,12 +97,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
+	/** Rarity and fire immunity count for drawing and burning, which the stand-in leaves out. */
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -143,7 +126,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -153,7 +135,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_234689_a_() {
-			immuneToFire = true;
 			return this;
 		}
 	}

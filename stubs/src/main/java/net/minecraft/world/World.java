@@ -10,6 +10,7 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
@@ -77,7 +78,28 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
+		track(entity, true);
 		return entities.add(entity);
+	}
+
+	public void func_217467_h(Entity entity) {
+		entities.remove(entity);
+		track(entity, false);
+	}
+
+	/** On a server, each player in a world tracks each entity in it. */
+	private void track(Entity entity, boolean start) {
+		for (Entity other : field_72995_K ? new ArrayList<Entity>() : entities) {
+			track(entity, other, start);
+			track(other, entity, start);
+		}
+	}
+
+	private static void track(Entity player, Entity tracked, boolean start) {
+		if (player instanceof ServerPlayerEntity && start)
+			tracked.func_184178_b((ServerPlayerEntity) player);
+		else if (player instanceof ServerPlayerEntity)
+			tracked.func_184203_c((ServerPlayerEntity) player);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
-		field_70170_p.entities.remove(this);
+		field_70170_p.func_217467_h(this);
 		field_70170_p = world;
 		func_70012_b(x, y, z, yaw, pitch);
 		world.func_217376_c(this);
