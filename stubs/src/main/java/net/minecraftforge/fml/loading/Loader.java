@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
@@ -39,6 +40,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -54,7 +56,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /** Does the host's part in starting the mods on the class path, once per JVM. */
 public class Loader {
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new java.util.LinkedHashMap<>();
+	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	static {
 		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
 		REGISTRIES.put("items", ForgeRegistries.ITEMS);
@@ -75,7 +77,7 @@ public class Loader {
 	public static synchronized List<String> load() throws Exception {
 		if (modIds != null)
 			return modIds;
-		modIds = new ArrayList<>();
+		List<String> loaded = new ArrayList<>();
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		for (URL url : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			URI uri = url.toURI();
@@ -94,15 +96,15 @@ public class Loader {
 				bus.post(new RegistryEvent.Register<>(new ResourceLocation(registry.getKey().replace(' ', '_')), registry.getValue()));
 				injectObjectHolders(scan, registry.getValue());
 			}
-			for (Object event : new Object[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new ModelRegistryEvent(), new ParticleFactoryRegisterEvent()})
-				bus.post((net.minecraftforge.eventbus.api.Event) event);
+			for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new ModelRegistryEvent(), new ParticleFactoryRegisterEvent()})
+				bus.post(event);
 			dimensions.addAll(dimensions(root));
-			modIds.add(modId);
+			loaded.add(modId);
 		}
 		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer(dimensions));
 		for (String biome : Arrays.asList("plains", "desert", "forest"))
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome)));
-		return modIds;
+		return modIds = loaded;
 	}
 
 	/** Each class's annotations, and those of its fields, as the host's scan data. */
@@ -176,7 +178,7 @@ public class Loader {
 			return Collections.emptyList();
 		try (Stream<Path> files = Files.walk(data)) {
 			return files.map(data::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && file.toString().endsWith(".json"))
-					.map(file -> new ResourceLocation(file.getName(0).toString(), file.getName(2).toString().replaceAll("\\.json$", ""))).collect(Collectors.toCollection(ArrayList::new));
+					.map(file -> new ResourceLocation(file.getName(0).toString(), file.getName(2).toString().replaceAll("\\.json$", ""))).collect(Collectors.toList());
 		}
 	}
 }
