@@ -30,6 +30,7 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -74,7 +75,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void spawnEggsBringTheirMobsAtFullHealthAndTheBossHoldsTheRouter() {
+	void spawnEggsBringTheirMobsWanderingAtFullHealthAndTheBossHoldsTheRouter() {
 		ServerWorld world = world();
 		Object[][] eggs = {{"baby_yoda", BabyYodaEntity.CustomEntity.class, 10f}, {"monke", MonkeEntity.CustomEntity.class, 10f}, {"oneandone", OneandoneEntity.CustomEntity.class, 550f}};
 		for (Object[] egg : eggs) {
@@ -82,6 +83,7 @@ class MobsTest extends ModTest {
 			MobEntity mob = spawn(world, egg((String) egg[0]), new BlockPos(4, 7, 4), (Class<MobEntity>) egg[1]);
 			assertEquals(egg[2], mob.func_110143_aJ());
 			assertEquals(8, mob.func_233580_cy_().func_177956_o(), "on the clicked face");
+			assertTrue(mob.field_70714_bg.goals.keySet().stream().anyMatch(goal -> goal instanceof RandomWalkingGoal), "it wanders");
 		}
 		assertSame(WlanrouterItem.block, entities(world, OneandoneEntity.CustomEntity.class).get(0).func_184586_b(Hand.MAIN_HAND).func_77973_b());
 	}

@@ -56,7 +56,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /** Does the host's part in starting the mods on the class path, once per JVM. */
 public class Loader {
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	static {
 		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
 		REGISTRIES.put("items", ForgeRegistries.ITEMS);
