@@ -79,6 +79,9 @@ public class Loader {
 			return modIds;
 		List<String> loaded = new ArrayList<>();
 		List<ResourceLocation> dimensions = new ArrayList<>();
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (URL url : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			URI uri = url.toURI();
 			Path root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Collections.emptyMap()).getPath("/") : Paths.get(uri).getParent().getParent();
@@ -94,7 +97,7 @@ public class Loader {
 					ModList.get().mods.put(modId, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 			for (Map.Entry<String, IForgeRegistry<?>> registry : REGISTRIES.entrySet()) {
 				bus.post(new RegistryEvent.Register<>(new ResourceLocation(registry.getKey().replace(' ', '_')), registry.getValue()));
-				injectObjectHolders(scan, registry.getValue());
+				injectObjectHolders(scan, registry.getValue(), unsafe);
 			}
 			for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new ModelRegistryEvent(), new ParticleFactoryRegisterEvent()})
 				bus.post(event);
@@ -153,11 +156,8 @@ public class Loader {
 	}
 
 	/** Writes each @ObjectHolder field of the registry's type with the object of its name, as the host does after each registry's event. */
-	private static void injectObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+	private static void injectObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Object unsafe) throws Exception {
+		Class<?> unsafeClass = unsafe.getClass();
 		Method base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		Method put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
