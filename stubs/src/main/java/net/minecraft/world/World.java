@@ -89,7 +89,9 @@ public abstract class World implements IWorld {
 
 	/** On a server, each player in a world tracks each entity in it. */
 	private void track(Entity entity, boolean start) {
-		for (Entity other : field_72995_K ? new ArrayList<Entity>() : entities) {
+		if (field_72995_K)
+			return;
+		for (Entity other : entities) {
 			track(entity, other, start);
 			track(other, entity, start);
 		}
