@@ -31,8 +31,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.FireballEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -61,13 +63,20 @@ class MobsTest extends ModTest {
 		return entities(world, ItemEntity.class).stream().anyMatch(drop -> drop.func_92059_d().func_77973_b() == item);
 	}
 
+	private static boolean ring(World world, Entity boss) {
+		return entities(world, LightningBoltEntity.class).stream().anyMatch(bolt -> bolt.func_233580_cy_().func_177958_n() == boss.func_233580_cy_().func_177958_n() + 12);
+	}
+
 	@Test
-	void hurtingTheBossOverAndOverBringsMarcelDavisTheChatLineWithRainAndAnExplosion() {
+	void hurtingTheBossOverAndOverBringsMarcelDavisTheChatLineRainAnExplosionALightningRingAndAFireball() {
 		ServerWorld world = world();
 		LivingEntity boss = spawn(world, egg("oneandone"), new BlockPos(0, 0, 0), OneandoneEntity.CustomEntity.class);
 		String line = "You will never get the WLAN router.";
-		for (int hit = 0; hit < 3000 && (entities(world, MarcelDavisEntity.CustomEntity.class).isEmpty() || world.explosions.isEmpty() || !world.func_72912_H().func_76059_o()); hit++)
+		for (int hit = 0; hit < 3000 && (entities(world, MarcelDavisEntity.CustomEntity.class).isEmpty() || world.explosions.isEmpty() || !world.func_72912_H().func_76059_o()
+				|| !ring(world, boss) || entities(world, FireballEntity.class).isEmpty()); hit++)
 			boss.func_70097_a(DamageSource.field_76377_j, 0);
+		assertTrue(ring(world, boss), "a bolt strikes 12 blocks east of the boss");
+		assertFalse(entities(world, FireballEntity.class).isEmpty());
 		assertFalse(entities(world, MarcelDavisEntity.CustomEntity.class).isEmpty());
 		assertFalse(world.explosions.isEmpty());
 		assertTrue(world.func_72912_H().func_76059_o());

@@ -60,7 +60,7 @@ public class LightningattackoneandoneProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Every branch draws a fresh Math.random(), so a later test runs only after all earlier
 		// draws fail, and its chance multiplies with theirs.
-		if (Math.random() >= Math.max((int) 0, (int) 1)) {
+		if (Math.random() >= Math.max((double) 0, (double) 0.9)) {
 			// Each step checks for a ServerWorld again, so on a client world every step in this
 			// branch is skipped.
 			if (world instanceof ServerWorld)
@@ -130,7 +130,7 @@ public class LightningattackoneandoneProcedure {
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);
 			}
-		} else if (Math.random() > (double) 2) {
+		} else if (Math.random() > (double) 0.9) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new FireballEntity(EntityType.field_200767_G, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
