@@ -14,7 +14,6 @@ import net.mcreator.fynny.procedures.LightningattackoneandoneProcedure;
 import net.mcreator.fynny.procedures.OneandonebossstructureProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -172,8 +171,6 @@ public class OneandoneEntity extends FynnyModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				// Runs before the source checks below, so the procedure also fires for sources
@@ -205,7 +202,6 @@ public class OneandoneEntity extends FynnyModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -9,7 +9,6 @@ import net.mcreator.fynny.itemgroup.ButItemGroup;
 import net.mcreator.fynny.particle.BOnesParticle;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -204,7 +203,6 @@ public class SansEntity extends FynnyModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 
 			// Spawns four particles per call. Each starts in a 1-block cube stretching toward +x,
 			// +y and +z from the entity's coordinates.

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.fynny.FynnyModElements;
 import net.mcreator.fynny.entity.renderer.BoxRenderer;
 import net.mcreator.fynny.itemgroup.ButItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class BoxItem extends FynnyModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The first lookup only accepts stacks whose item is `block`. If it finds nothing,
 				// the scan below is the fallback.
 				ItemStack stack = ShootableItem.func_220005_a(entity,(e) -> e.func_77973_b() == block);
@@ -189,12 +185,6 @@ public class BoxItem extends FynnyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

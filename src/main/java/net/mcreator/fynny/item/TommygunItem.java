@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.fynny.FynnyModElements;
 import net.mcreator.fynny.entity.renderer.TommygunRenderer;
 import net.mcreator.fynny.itemgroup.ButItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class TommygunItem extends FynnyModElements.ModElement {
 			// hold time never changes the power.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is a BulletItem stack. If this lookup returns the shared empty stack, the
 				// main inventory list is scanned in order and the first match is taken.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == BulletItem.block);
@@ -192,12 +188,6 @@ public class TommygunItem extends FynnyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The base tick runs first. Once field_70254_i is set, the bullet calls func_70106_y
 			// on itself.
 			if (this.field_70254_i) {
