@@ -158,12 +158,12 @@ public class OneandoneEntity extends FynnyModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fynny:wlanroutersound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fynny:wlanroutersound"));
 		}
 
 		@Override

@@ -143,24 +143,24 @@ public class SansEntity extends FynnyModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fynny:sansnoise"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fynny:sansnoise"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Super is not called, so this sound replaces the superclass behaviour, at 0.15 and 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fynny:sansnoise")), (float) 0.15,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fynny:sansnoise")), (float) 0.15,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fynny:sansnoise"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fynny:sansnoise"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fynny:heartbreak"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fynny:heartbreak"));
 		}
 
 		@Override
@@ -213,9 +213,9 @@ public class SansEntity extends FynnyModElements.ModElement {
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25). For example, a nextFloat of 0.8
 				// gives (0.8 - 0.5) * 0.5 = 0.15.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(BOnesParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}

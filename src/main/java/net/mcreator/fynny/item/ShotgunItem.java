@@ -1,7 +1,6 @@
 package net.mcreator.fynny.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.fynny.FynnyModElements;
 import net.mcreator.fynny.entity.renderer.ShotgunRenderer;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -50,7 +48,7 @@ public class ShotgunItem extends FynnyModElements.ModElement {
 	 * Every shotgun bullet shares this one entity type, built when the class loads. The custom
 	 * client factory lets the client build the entity from the packet that func_213297_N returns.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletshotgun").setRegistryName("entitybulletshotgun");
 	public ShotgunItem(FynnyModElements instance) {
@@ -62,8 +60,8 @@ public class ShotgunItem extends FynnyModElements.ModElement {
 	public void initElements() {
 		// The Supplier defers building the item until the element list is drained and the supplier
 		// is called.
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -216,8 +214,8 @@ public class ShotgunItem extends FynnyModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -228,7 +226,7 @@ public class ShotgunItem extends FynnyModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's y plus func_70047_e, minus 1.1.
-		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1;
+		double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical part adds 0.2 times the horizontal distance. A target 6 east and 8 south is
@@ -243,8 +241,8 @@ public class ShotgunItem extends FynnyModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

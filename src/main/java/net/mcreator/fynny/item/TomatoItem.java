@@ -1,7 +1,5 @@
 package net.mcreator.fynny.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fynny.FynnyModElements;
 import net.mcreator.fynny.itemgroup.ButItemGroup;
 import net.minecraft.item.Food;
@@ -25,7 +23,7 @@ public class TomatoItem extends FynnyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The Supplier defers building the item until it is called.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -1,7 +1,6 @@
 package net.mcreator.fynny.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.fynny.FynnyModElements;
 import net.mcreator.fynny.itemgroup.ButItemGroup;
@@ -29,7 +28,7 @@ public class UncookedduckfoodItem extends FynnyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -1,7 +1,6 @@
 package net.mcreator.fynny.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.fynny.FynnyModElements;
 import net.mcreator.fynny.itemgroup.ButItemGroup;
@@ -31,7 +30,7 @@ public class WardrobeItem extends FynnyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is an anonymous class, so no other item shares these values.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

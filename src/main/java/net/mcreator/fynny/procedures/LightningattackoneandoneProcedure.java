@@ -6,12 +6,10 @@ import net.mcreator.fynny.FynnyMod;
 import net.mcreator.fynny.entity.MarcelDavisEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.projectile.FireballEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Util;
 import net.minecraft.util.math.BlockPos;
@@ -60,50 +58,50 @@ public class LightningattackoneandoneProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Every branch draws a fresh Math.random(), so a later test runs only after all earlier
 		// draws fail, and its chance multiplies with theirs.
-		if (Math.random() >= Math.max((double) 0, (double) 0.9)) {
+		if (Math.random() >= Math.max(0, 0.9)) {
 			// Each step checks for a ServerWorld again, so on a client world every step in this
 			// branch is skipped.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_241114_a_((long) 0);
+				((ServerWorld) world).func_241114_a_(0);
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				// The (int) casts truncate toward zero. For x = -3.5, x - 12 = -15.5 becomes -15;
 				// for x = 3.5, x - 12 = -8.5 becomes -8.
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 12), (int) (y), (int) (z))));
 				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				world.func_217376_c(_ent);
 			}
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 12), (int) (y), (int) (z))));
 				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				world.func_217376_c(_ent);
 			}
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 12), (int) (y), (int) (z))));
 				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				world.func_217376_c(_ent);
 			}
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x), (int) (y), (int) (z + 12))));
 				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				world.func_217376_c(_ent);
 			}
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x), (int) (y), (int) (z - 12))));
 				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				world.func_217376_c(_ent);
 			}
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x), (int) (y), (int) (z + 12))));
 				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				world.func_217376_c(_ent);
 			}
-		} else if (Math.random() > Math.max((double)0.5, (double)0.9)) {
+		} else if (Math.random() > Math.max(0.5, 0.9)) {
 			if (world instanceof ServerWorld) {
 				// Spawned at the exact given point with a random yaw of 0 to 360 degrees and pitch
 				// 0.
@@ -113,7 +111,7 @@ public class LightningattackoneandoneProcedure {
 				// no spawn data and no NBT.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld) {
@@ -121,16 +119,16 @@ public class LightningattackoneandoneProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x), (int) (y), (int) (z))));
 				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				world.func_217376_c(_ent);
 			}
-		} else if (Math.random() > (double) 0.9) {
+		} else if (Math.random() > 0.9) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new FireballEntity(EntityType.field_200767_G, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -138,7 +136,7 @@ public class LightningattackoneandoneProcedure {
 				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() > 0.9) {
@@ -151,7 +149,7 @@ public class LightningattackoneandoneProcedure {
 			}
 			// This is outside the side check above, so it runs on whichever side the world is.
 			world.func_72912_H().func_76084_b(true);
-		} else if (Math.random() > (double) 0.9) {
+		} else if (Math.random() > 0.9) {
 			// Runs only on the logical server, at truncated integer coordinates, with the argument
 			// 4 and Explosion.Mode.BREAK.
 			if (world instanceof World && !((World) world).field_72995_K) {
